@@ -41,11 +41,13 @@ public class EnterNameTest {
 
     @Test
     public void bothNamesAreNeededBeforeFaceColor() {
+        GlobalClass.name = GlobalClass.partner = null;
         EnterName screen = launch().get();
         ((EditText) screen.findViewById(R.id.txtYname)).setText("Al");
         screen.findViewById(R.id.btnOk1).performClick();
         assertEquals("Plsese Enter the Name", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+        assertNull(GlobalClass.name);
 
         ((EditText) screen.findViewById(R.id.txtPname)).setText("Bo");
         screen.findViewById(R.id.btnOk1).performClick();

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FaceColorTest {
     @Test
     public void theChoiceIsStoredAndPhotosOpens() {
+        GlobalClass.FACECOLOR = GlobalClass.nation = null;
         FaceColor screen = Robolectric.setupActivity(FaceColor.class);
         ((Spinner) screen.findViewById(R.id.spnColor)).setSelection(1);
         ((Spinner) screen.findViewById(R.id.spnNation)).setSelection(2);
