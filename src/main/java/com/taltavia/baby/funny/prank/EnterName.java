@@ -28,15 +28,15 @@ public class EnterName extends Activity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enter_name);
-        Button btnOk1 = (Button)findViewById(R.id.btnOk1);
+        Button btnOk1 = findViewById(R.id.btnOk1);
 
 
         // The ads SDK is set up before initializeAds builds the banner request.
         MobileAds.initialize(this, getString(R.string.app_id));
         initializeAds();
 
-		yname = (EditText)findViewById(R.id.txtYname);
-		pname = (EditText)findViewById(R.id.txtPname);
+		yname = findViewById(R.id.txtYname);
+		pname = findViewById(R.id.txtPname);
 
 		
 		btnOk1.setOnClickListener(new View.OnClickListener()
@@ -72,7 +72,7 @@ public class EnterName extends Activity {
      * Must run after setContentView, or the adView lookup has no layout to search.
      */
     private void initializeAds() {
-        mAdView = (AdView) findViewById( R.id.adView );
+        mAdView = findViewById( R.id.adView );
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();

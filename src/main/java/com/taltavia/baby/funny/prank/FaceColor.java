@@ -19,10 +19,10 @@ public class FaceColor extends Activity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_face_color);
-        Button btnNext = (Button)findViewById(R.id.btnNext);
+        Button btnNext = findViewById(R.id.btnNext);
 
-        color = (Spinner)findViewById(R.id.spnColor);
-        nation = (Spinner)findViewById(R.id.spnNation);
+        color = findViewById(R.id.spnColor);
+        nation = findViewById(R.id.spnNation);
 
         btnNext.setOnClickListener(new View.OnClickListener()
         {

@@ -43,17 +43,17 @@ public class Last extends Activity {
         MobileAds.initialize(this,
                 getString(R.string.app_id));
       initializeAds();
-       TextView selcol=(TextView)findViewById(R.id.txtname1);
-        TextView seldis=(TextView)findViewById(R.id.txtname2);
+       TextView selcol=findViewById(R.id.txtname1);
+        TextView seldis=findViewById(R.id.txtname2);
         // A null name or partner becomes the text "null" when joined below, and that text also
         // feeds the sum.
         String name=GlobalClass.name;
         String email=GlobalClass.partner;
         String nation =GlobalClass.nation;
         String facecolor = GlobalClass.facecolor;
-       img1 = (ImageView)findViewById(R.id.img1);
-        img2=(ImageView)findViewById(R.id.img2);
-        img4=(ImageView)findViewById(R.id.img3);
+       img1 = findViewById(R.id.img1);
+        img2=findViewById(R.id.img2);
+        img4=findViewById(R.id.img3);
       img1.setImageBitmap(Photos.bm1);
       img2.setImageBitmap(Photos.bm2);
         String choice1 =name + " ";
@@ -180,7 +180,7 @@ public class Last extends Activity {
        }
     private void initializeAds() {
         // Look up the AdView as a resource and load a request.
-       mAdView = (AdView) findViewById( R.id.adView );
+       mAdView = findViewById( R.id.adView );
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                     .build();

@@ -25,8 +25,8 @@ public class Photos extends Activity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photos);
-        img1 = (ImageView)findViewById(R.id.img1);
-        img2 = (ImageView)findViewById(R.id.img2);
+        img1 = findViewById(R.id.img1);
+        img2 = findViewById(R.id.img2);
 
         findViewById(R.id.btnPhoto1).setOnClickListener(new View.OnClickListener()
         {
