@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class EnterName extends Activity {
     private static final String KEY = "000";
     EditText yname, pname;
-    String message, patner;
+    String name, partner;
     Button btnOk1;
     private AdView mAdView;
 
@@ -48,12 +48,12 @@ public class EnterName extends Activity {
 				if (yname.length() != 0  && pname.length() != 0 )
 				{
 					// A name of only spaces passes the length check and is stored unchanged.
-					message = yname.getText().toString();
+					name = yname.getText().toString();
                                         // Last reads these static fields, so they must be set
                                         // before FaceColor starts.
-                                        GlobalClass.name=message;
-					patner = pname.getText().toString();
-                                        GlobalClass.partner=patner;
+                                        GlobalClass.name=name;
+					partner = pname.getText().toString();
+                                        GlobalClass.partner=partner;
 					Intent i = new Intent(EnterName.this,FaceColor.class);
                     					startActivity(i);
 				}

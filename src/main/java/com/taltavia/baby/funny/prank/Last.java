@@ -43,12 +43,12 @@ public class Last extends Activity {
         MobileAds.initialize(this,
                 getString(R.string.app_id));
       initializeAds();
-       TextView selcol=findViewById(R.id.txtname1);
-        TextView seldis=findViewById(R.id.txtname2);
+       TextView txtname1=findViewById(R.id.txtname1);
+        TextView txtname2=findViewById(R.id.txtname2);
         // A null name or partner becomes the text "null" when joined below, and that text also
         // feeds the sum.
         String name=GlobalClass.name;
-        String email=GlobalClass.partner;
+        String partner=GlobalClass.partner;
         String nation =GlobalClass.nation;
         String facecolor = GlobalClass.facecolor;
        img1 = findViewById(R.id.img1);
@@ -57,14 +57,14 @@ public class Last extends Activity {
       img1.setImageBitmap(Photos.bm1);
       img2.setImageBitmap(Photos.bm2);
         String choice1 =name + " ";
-        selcol.setText(choice1);
-        choice1 = email + "";
-        seldis.setText(choice1);
+        txtname1.setText(choice1);
+        choice1 = partner + "";
+        txtname2.setText(choice1);
         int num=0;
 
 
         // Picks an image index 0..9 from the character sum of both names
-        String choice2 = name+email ;
+        String choice2 = name+partner ;
         // Example: "Al" and "Bo" give "AlBo"; the loop stops before the last character, so
         // 65+108+66 = 239 and num = 9. An empty or one-character string leaves num at 0.
         char ch[]=choice2.toCharArray();
