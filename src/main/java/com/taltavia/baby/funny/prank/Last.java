@@ -50,28 +50,24 @@ public class Last extends Activity {
         String name=GlobalClass.name;
         String partner=GlobalClass.partner;
         String nation =GlobalClass.nation;
-        String facecolor = GlobalClass.facecolor;
        img1 = findViewById(R.id.img1);
         img2=findViewById(R.id.img2);
         img4=findViewById(R.id.img3);
       img1.setImageBitmap(Photos.bm1);
       img2.setImageBitmap(Photos.bm2);
-        String choice1 =name + " ";
-        txtname1.setText(choice1);
-        choice1 = partner + "";
-        txtname2.setText(choice1);
+        txtname1.setText(name + " ");
+        txtname2.setText(partner + "");
         int num=0;
 
 
         // Picks an image index 0..9 from the character sum of both names
-        String choice2 = name+partner ;
         // Example: "Al" and "Bo" give "AlBo"; the loop stops before the last character, so
         // 65+108+66 = 239 and num = 9. An empty or one-character string leaves num at 0.
-        char ch[]=choice2.toCharArray();
+        char ch[]=(name+partner).toCharArray();
         int lenname=ch.length;
         for(int i=0;i<lenname-1;i++)
         {
-            num=(int)num+(int)ch[i];
+            num+=ch[i];
         }
         // Character codes are non-negative, so for any realistic name length num ends in 0..9.
         num=num%10;
