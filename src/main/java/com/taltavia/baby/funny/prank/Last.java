@@ -64,8 +64,7 @@ public class Last extends Activity {
         // Example: "Al" and "Bo" give "AlBo"; the loop stops before the last character, so
         // 65+108+66 = 239 and num = 9. An empty or one-character string leaves num at 0.
         char ch[]=(name+partner).toCharArray();
-        int lenname=ch.length;
-        for(int i=0;i<lenname-1;i++)
+        for(int i=0;i<ch.length-1;i++)
         {
             num+=ch[i];
         }
