@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Last extends Activity {
     ImageView img1,img2,img4;
-   ; TextView nation,txtnationality;
+    TextView nation,txtnationality;
     InterstitialAd  interstitial ;
      private AdView mAdView;
     @Override
